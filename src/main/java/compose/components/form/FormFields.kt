@@ -1,0 +1,5 @@
+package compose.components.form
+
+enum class FormFields {
+    None
+}

@@ -1,0 +1,5 @@
+package compose.views.settings
+
+enum class SettingsTabs {
+    Settings, About
+}
