@@ -1,7 +1,8 @@
 package com.jetbrains.toolbox.fus
 
 /**
- * Records events in memory, oldest first; sending them to a statistics server is not part of this code.
+ * Records events in memory, oldest first; sending them to a statistics server is not part of
+ * this code.
  */
 class FusLogger {
     val events = mutableListOf<Pair<String, Map<String, Any?>>>()
