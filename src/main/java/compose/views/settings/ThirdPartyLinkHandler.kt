@@ -12,7 +12,7 @@ internal class ThirdPartyLinkHandler(private val statisticsManager: StatisticsMa
      * The string argument is ignored; each call logs one mouse-generated open event, then
      * navigates to the third-party screen.
      */
-    override fun invoke(it: String) {
+    override fun invoke(link: String) {
         statisticsManager.logger.log(Fus.Counters.UI.thirdPartySoftware, FusEnums.UIAction.OPEN, FusEnums.UIGenerator.MOUSE)
         navigator.navigate(Screen.ThirdParty)
     }
